@@ -53,7 +53,7 @@ class User implements PO {
 }
 
 /**
- * One class serves both contracts, so a change to one that the other lacks stops it compiling.
+ * Serves both contracts: a change to one that the other lacks stops it compiling. select matches po's name.
  */
 class UserStore implements DAO<User>, DBService<User> {
 	private final Map<Serializable, User> rows = new LinkedHashMap<>();
@@ -88,16 +88,12 @@ class UserStore implements DAO<User>, DBService<User> {
 
 	public int updateByPrimaryKeySelective(User po) {
 		User row = rows.get(po.id);
-		if (row == null) {
-			return 0;
-		}
-		if (po.name != null) {
+		if (row != null && po.name != null) {
 			row.name = po.name;
 		}
-		return 1;
+		return row == null ? 0 : 1;
 	}
 
-	/** Matches on po's name where it is set. */
 	public List<User> select(User po) {
 		return select(po, 0, Integer.MAX_VALUE);
 	}
@@ -115,7 +111,6 @@ class UserStore implements DAO<User>, DBService<User> {
 		return selectByName(name, po, 0, Integer.MAX_VALUE).size();
 	}
 
-	/** po is not needed here: this entity has no field beside its name to match on. */
 	public List<User> selectByName(String name, User po, int skip, int limit) {
 		User byName = init();
 		byName.name = name;
